@@ -1,0 +1,6 @@
+// Stands in for Minecraft.
+package net.minecraft.server.level;
+
+public class ServerLevel extends net.minecraft.world.level.Level
+{
+}
